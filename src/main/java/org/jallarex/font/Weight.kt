@@ -1,0 +1,6 @@
+package org.jallarex.font
+
+enum class Weight {
+    NORMAL,
+    BOLD
+}

@@ -1,0 +1,17 @@
+package org.jallarex.font
+
+import javafx.scene.text.Font
+import kotlin.test.Test
+import kotlin.test.assertEquals
+
+class CPFontTest {
+
+    @Test
+    fun readsSizeAndDerivesSizeAndWeight() {
+        val font = CPFont(Font.font("System", 12.0))
+        assertEquals(12.0, font.getSize())
+        val derived = font.deriveFontSize(20.0).deriveFontWeight(Weight.BOLD)
+        assertEquals(20.0, derived.getSize())
+        assertEquals("Bold", derived.nativeFont.style)
+    }
+}
