@@ -15,11 +15,10 @@ class CPFont(
     }
 
     /**
-     * The new Font gets only the family and size, so its weight and posture are lost even though
-     * the stored fontWeight and fontPosture carry over.
+     * The new Font keeps the stored fontWeight and fontPosture.
      */
     fun deriveFontSize(fontSize: Double): CPFont {
-        val font=Font.font(this.nativeFont.family, fontSize)
+        val font=Font.font(this.nativeFont.family, fontWeight, fontPosture, fontSize)
         return CPFont(font,fontWeight,fontPosture)
     }
 
@@ -33,8 +32,8 @@ class CPFont(
             Weight.BOLD -> FontWeight.BOLD
             else -> null
         }
-        // A weight other than NORMAL or BOLD passes null, and posture is not applied.
-        val font=Font.font(this.nativeFont.family, w,nativeFont.size)
+        // A weight other than NORMAL or BOLD passes null; the stored posture is kept.
+        val font=Font.font(this.nativeFont.family, w, fontPosture, nativeFont.size)
         return CPFont(font,w ,fontPosture)
     }
 }
