@@ -33,15 +33,15 @@ class CPColorFactory {
     }
 
     @Suppress("KDocMissingDocumentation")
-    val white by lazy { CPColor(255u.toUByte(), 255u.toUByte(), 255u.toUByte()) }
+    val white by lazy { CPColor(255u, 255u, 255u) }
     @Suppress("KDocMissingDocumentation")
-    val lightGray by lazy { CPColor(192u.toUByte(), 192u.toUByte(), 192u.toUByte()) }
+    val lightGray by lazy { CPColor(192u, 192u, 192u) }
     @Suppress("KDocMissingDocumentation")
-    val gray by lazy { CPColor(128u.toUByte(), 128u.toUByte(), 128u.toUByte()) }
+    val gray by lazy { CPColor(128u, 128u, 128u) }
     @Suppress("KDocMissingDocumentation")
-    val darkGray by lazy { CPColor(64u.toUByte(), 64u.toUByte(), 64u.toUByte()) }
+    val darkGray by lazy { CPColor(64u, 64u, 64u) }
     @Suppress("KDocMissingDocumentation")
-    val black by lazy { CPColor(0u.toUByte(), 0u.toUByte(), 0u.toUByte()) }
+    val black by lazy { CPColor(0u, 0u, 0u) }
 
     companion object {
         @Suppress("KDocMissingDocumentation")
